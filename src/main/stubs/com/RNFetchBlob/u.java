@@ -1,0 +1,4 @@
+package com.RNFetchBlob;
+
+public class u implements app.packages.ModulePackage {
+}

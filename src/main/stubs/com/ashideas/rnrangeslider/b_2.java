@@ -1,0 +1,4 @@
+package com.ashideas.rnrangeslider;
+
+public class b_2 implements app.packages.ModulePackage {
+}

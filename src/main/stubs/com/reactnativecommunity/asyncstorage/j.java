@@ -1,0 +1,4 @@
+package com.reactnativecommunity.asyncstorage;
+
+public class j implements app.packages.ModulePackage {
+}

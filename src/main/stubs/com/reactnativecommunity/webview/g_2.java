@@ -1,0 +1,4 @@
+package com.reactnativecommunity.webview;
+
+public class g_2 implements app.packages.ModulePackage {
+}

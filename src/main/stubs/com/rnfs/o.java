@@ -1,0 +1,4 @@
+package com.rnfs;
+
+public class o implements app.packages.ModulePackage {
+}

@@ -1,0 +1,4 @@
+package com.swmansion.reanimated;
+
+public class q implements app.packages.ModulePackage {
+}

@@ -1,0 +1,4 @@
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class b_2 implements app.packages.ModulePackage {
+}
